@@ -23,8 +23,7 @@ public class FakeFpsConfig implements ConfigData {
     public int fakeFpsBase = 950;
 
     /**
-     * Must be zero or more. A negative value makes the overlay's random bound invalid and throws
-     * on render.
+     * A negative value counts as zero.
      */
     @ConfigEntry.Gui.Tooltip
     public int fakeFpsJitter = 50;

@@ -31,7 +31,8 @@ public class FpsHudOverlay implements HudRenderCallback {
             if (System.currentTimeMillis() - lastUpdate > 200) {
                 // Gives a value in -jitter..+jitter inclusive, e.g. 50 gives -50..50. Zero jitter
                 // gives a bound of 1, so the result is always 0.
-                int jitter = random.nextInt(config.fakeFpsJitter * 2 + 1) - config.fakeFpsJitter;
+                int jitter = random.nextInt(Math.max(0, config.fakeFpsJitter) * 2 + 1)
+                        - Math.max(0, config.fakeFpsJitter);
                 cachedFpsDisplay = config.fakeFpsBase + jitter;
                 lastUpdate = System.currentTimeMillis();
             }

@@ -15,7 +15,7 @@ public class FakeFpsModTest {
     @Test
     public void startDrawsConfiguredCounterThenScreen() throws Exception {
         Files.writeString(Files.createDirectories(Path.of("config")).resolve("fakefps.json"),
-                "{\"chroma\":false,\"fakeFpsBase\":120,\"fakeFpsJitter\":0}");
+                "{\"chroma\":false,\"fakeFpsBase\":120,\"fakeFpsJitter\":-1}");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream console = System.out;
         System.setOut(new PrintStream(out));
